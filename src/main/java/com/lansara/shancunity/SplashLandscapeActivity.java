@@ -1,0 +1,5 @@
+package com.lansara.shancunity;
+
+/** The landscape splash; the manifest sets its orientation. */
+public class SplashLandscapeActivity extends SplashPortraitActivity {
+}
