@@ -75,7 +75,7 @@ public class EnterActivity extends Activity {
      */
     private void jump() {
         String adPlatform = BaseAd.getAdPlatform("sc_default_splash");
-        Class cls;
+        Class<?> cls;
         if(StringUtils.isEmpty(adPlatform)){
             cls = ScApp.isLandscape() ? MainLandscapeActivity.class : MainPortraitActivity.class;
         }else{
